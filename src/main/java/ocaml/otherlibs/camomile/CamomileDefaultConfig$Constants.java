@@ -1,0 +1,25 @@
+package ocaml.otherlibs.camomile;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
+
+/**
+ * Twelve strings, three per directory: the root prefix, camomile, then the leaf name.
+ */
+@Constants
+public final class CamomileDefaultConfig$Constants {
+
+    public Value constant_0;
+    public Value constant_1;
+    public Value constant_2;
+    public Value constant_3;
+    public Value constant_4;
+    public Value constant_5;
+    public Value constant_6;
+    public Value constant_7;
+    public Value constant_8;
+    public Value constant_9;
+    public Value constant_10;
+    public Value constant_11;
+    
+}

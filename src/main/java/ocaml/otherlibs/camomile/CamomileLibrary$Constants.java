@@ -1,0 +1,15 @@
+package ocaml.otherlibs.camomile;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+
+/**
+ * Empty: this module keeps no constants, and each createConstants call makes a new instance.
+ */
+@Constants
+public final class CamomileLibrary$Constants {
+
+    public CamomileLibrary$Constants() {
+		super();
+	}
+
+}
