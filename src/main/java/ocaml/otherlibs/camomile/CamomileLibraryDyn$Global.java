@@ -531,7 +531,7 @@ public final class CamomileLibraryDyn$Global extends GlobalValue {
 
     public Value duplicate() {
         final CamomileLibraryDyn$Global values;
-        values = new CamomileLibraryDyn$Global(8L);
+        values = new CamomileLibraryDyn$Global(0L);
         values.field_0 = this.field_0;
         values.field_1 = this.field_1;
         return values;

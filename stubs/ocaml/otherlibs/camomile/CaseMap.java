@@ -1,0 +1,21 @@
+// Stand-in for the CaseMap module, whose real contents this library does not hold: entry()
+// registers its global, and the functor gives the configured module as a block of its arguments.
+package ocaml.otherlibs.camomile;
+
+import org.ocamljava.runtime.kernel.AbstractNativeRunner;
+import org.ocamljava.runtime.kernel.ThreadLocalFactory;
+import org.ocamljava.runtime.values.Value;
+
+public final class CaseMap {
+
+    public static final ThreadLocal GLOBALS = ThreadLocalFactory.globalStorage("CaseMap");
+
+    public static Value entry() {
+        AbstractNativeRunner.setGlobal("CaseMap", new CaseMap$Global());
+        return Value.ZERO;
+    }
+
+    public static Value fun_2074(Value config) {
+        return Value.createBlock(0, config);
+    }
+}
