@@ -732,7 +732,7 @@ public final class CamomileDefaultConfig$Global extends GlobalValue {
      * change inside a shared Value shows through both.
      */
     public Value duplicate() {
-        final CamomileDefaultConfig$Global duplicate = new CamomileDefaultConfig$Global(16L);
+        final CamomileDefaultConfig$Global duplicate = new CamomileDefaultConfig$Global(4L);
         duplicate.field_0 = field_0;
         duplicate.field_1 = field_1;
         duplicate.field_2 = field_2;
