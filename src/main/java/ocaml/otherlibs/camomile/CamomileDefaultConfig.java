@@ -66,29 +66,23 @@ public final class CamomileDefaultConfig implements OCamlJavaModule {
     public static Value entry() throws Fail$Exception, Fatal$Exception {
         final CamomileDefaultConfig$Global globalValue = new CamomileDefaultConfig$Global();
         AbstractNativeRunner.setGlobal("CamomileDefaultConfig", globalValue);
-        Value tmp;
-        Value retValue = Value.UNIT;
         // database directory
         AbstractNativeRunner.initGlobalBegin(0);
         // Two nested concats give prefix, then camomile, then the leaf name. For a root /r this is
         // /r/camomile/database with Unix separators.
         globalValue.field_0 = Filename.concat_1119(Filename.concat_1119(((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_0, ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_1), ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_2);
-        tmp = retValue;
         AbstractNativeRunner.initGlobalEnd();
         // locales directory
         AbstractNativeRunner.initGlobalBegin(1);
         globalValue.field_1 = Filename.concat_1119(Filename.concat_1119(((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_3, ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_4), ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_5);
-        tmp = retValue;
         AbstractNativeRunner.initGlobalEnd();
         // charmaps directory
         AbstractNativeRunner.initGlobalBegin(2);
         globalValue.field_2 = Filename.concat_1119(Filename.concat_1119(((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_6, ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_7), ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_8);
-        tmp = retValue;
         AbstractNativeRunner.initGlobalEnd();
         // mappings directory
         AbstractNativeRunner.initGlobalBegin(3);
         globalValue.field_3 = Filename.concat_1119(Filename.concat_1119(((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_9, ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_10), ((CamomileDefaultConfig$Constants)CONSTANTS.get()).constant_11);
-        tmp = retValue;
         AbstractNativeRunner.initGlobalEnd();
         return Value.ZERO;
     }
