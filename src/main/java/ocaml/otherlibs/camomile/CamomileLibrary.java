@@ -42,9 +42,7 @@ public final class CamomileLibrary implements OCamlJavaModule {
     }
 
     public static CamomileLibrary$Constants createConstants() {
-        Object o;
-        o = new CamomileLibrary$Constants();
-        return (CamomileLibrary$Constants) o;
+        return new CamomileLibrary$Constants();
     }
 
     public static CamomileLibrary$Global getGlobal() {
@@ -113,27 +111,27 @@ public final class CamomileLibrary implements OCamlJavaModule {
         result = Value.createBlock(0, 23);
         result.set(0L, ooChannel);
         result.set(1L, uChar);
-        result.set((long) 2, uSet);
-        result.set((long) 3, uMap);
-        result.set((long) 4, uCharTbl);
-        result.set((long) 5, unicodeString);
-        result.set((long) 6, uText);
-        result.set((long) 7, xString);
-        result.set((long) 8, subText);
-        result.set((long) 9, uLine);
-        result.set((long) 10, locale);
-        result.set((long) 11, charEncoding);
-        result.set((long) 12, utf8);
-        result.set((long) 13, utf16);
-        result.set((long) 14, ucs4);
-        result.set((long) 15, uPervasives);
-        result.set((long) 16, uRe);
-        result.set((long) 17, uCharInfo);
-        result.set((long) 18, unf);
-        result.set((long) 19, uCol);
-        result.set((long) 20, caseMap);
-        result.set((long) 21, uReStr);
-        result.set((long) 22, stringPrep);
+        result.set(2L, uSet);
+        result.set(3L, uMap);
+        result.set(4L, uCharTbl);
+        result.set(5L, unicodeString);
+        result.set(6L, uText);
+        result.set(7L, xString);
+        result.set(8L, subText);
+        result.set(9L, uLine);
+        result.set(10L, locale);
+        result.set(11L, charEncoding);
+        result.set(12L, utf8);
+        result.set(13L, utf16);
+        result.set(14L, ucs4);
+        result.set(15L, uPervasives);
+        result.set(16L, uRe);
+        result.set(17L, uCharInfo);
+        result.set(18L, unf);
+        result.set(19L, uCol);
+        result.set(20L, caseMap);
+        result.set(21L, uReStr);
+        result.set(22L, stringPrep);
         return result;
     }
 
@@ -174,36 +172,26 @@ public final class CamomileLibrary implements OCamlJavaModule {
     // The lookup runs once. The handle, or the LinkageError from a failed lookup, is kept in cell
     // 0, and every later call returns the same handle or throws the same error.
     private static MethodHandle makeMake2520Handle() {
-        Object value;
-        Linkage linkage;
-        MethodHandle handle;
-        LinkageError linkageError;
-        linkage = Linkage.cells.get(0);
+        Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
                 // The type Value(Value) must match the signature of Make_2520, or findStatic
                 // fails.
-                handle = MethodHandles.lookup().findStatic(CamomileLibrary.class, "Make_2520", makeMake2520Type());
+                MethodHandle handle = MethodHandles.lookup().findStatic(CamomileLibrary.class, "Make_2520", makeMake2520Type());
                 // keep publishes with compare-and-set, so when threads race, the first stored
                 // result wins and all of them use it.
                 linkage = Linkage.keep(0, handle, null);
             } catch (ReflectiveOperationException error) {
-                linkageError = Linkage.failure(error);
-                linkage = Linkage.keep(0, null, linkageError);
+                linkage = Linkage.keep(0, null, Linkage.failure(error));
             } catch (LinkageError error) {
                 linkage = Linkage.keep(0, null, error);
             }
         }
-        value = linkage.get();
-        return (MethodHandle) value;
+        return (MethodHandle) linkage.get();
     }
 
     private static MethodType makeMake2520Type() {
-        Class<?>[] items;
-        MethodType methodType;
-        items = new Class<?>[] { Value.class };
-        methodType = MethodType.methodType(Value.class, items);
-        return methodType;
+        return MethodType.methodType(Value.class, Value.class);
     }
 
     // One-time linkage results; each cell holds either a value or an error.

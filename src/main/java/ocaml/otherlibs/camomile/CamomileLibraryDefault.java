@@ -42,9 +42,7 @@ public final class CamomileLibraryDefault implements OCamlJavaModule {
 	 * @return a new instance of the constants container.
 	 */
 	public static CamomileLibraryDefault$Constants createConstants() {
-		Object o;
-		o = new CamomileLibraryDefault$Constants();
-		return (CamomileLibraryDefault$Constants) o;
+		return new CamomileLibraryDefault$Constants();
 	}
 
 	/**
