@@ -530,11 +530,11 @@ public final class CamomileLibraryDyn$Global extends GlobalValue {
     }
 
     public Value duplicate() {
-        final CamomileLibraryDyn$Global values;
-        values = new CamomileLibraryDyn$Global(0L);
-        values.field_0 = this.field_0;
-        values.field_1 = this.field_1;
-        return values;
+        final CamomileLibraryDyn$Global copy;
+        copy = new CamomileLibraryDyn$Global(0L);
+        copy.field_0 = this.field_0;
+        copy.field_1 = this.field_1;
+        return copy;
     }
 
 }

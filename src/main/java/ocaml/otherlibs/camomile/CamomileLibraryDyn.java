@@ -96,8 +96,8 @@ public final class CamomileLibraryDyn implements OCamlJavaModule {
             dir = NativeApply.apply(candidate, Value.ZERO);
 
             return Sys.caml_sys_is_directory(dir);
-        } catch (final Throwable $exception) {
-            Fail.asValue($exception);
+        } catch (final Throwable thrown) {
+            Fail.asValue(thrown);
 
             return Value.ZERO;
         }
@@ -109,33 +109,33 @@ public final class CamomileLibraryDyn implements OCamlJavaModule {
             Fatal$Exception {
         try {
             final Value isDirectory;
-            isDirectory = Value.createClosure(handle$0());
+            isDirectory = Value.createClosure(isDirectoryHandle());
 
             final Value fromEnvVar;
-            fromEnvVar = Value.createClosure(3).setClosure(handle$1());
+            fromEnvVar = Value.createClosure(3).setClosure(fromEnvVarHandle());
             fromEnvVar.set2(envVar);
 
             final Value fromCamomileDir;
-            fromCamomileDir = Value.createClosure(4).setClosure(handle$2());
+            fromCamomileDir = Value.createClosure(4).setClosure(fromCamomileDirHandle());
             fromCamomileDir.set2(env.get4());
             fromCamomileDir.set3(subdir);
 
             final Value fromDefault;
-            fromDefault = Value.createClosure(3).setClosure(handle$3());
+            fromDefault = Value.createClosure(3).setClosure(fromDefaultHandle());
             fromDefault.set2(defaultDir);
 
             final Value found;
             found = List.find_1196(isDirectory, Value.createBlock(0, fromEnvVar, Value.createBlock(0, fromCamomileDir, Value.createBlock(0, fromDefault, Value.ZERO))));
 
             return NativeApply.apply(found, Value.ZERO);
-        } catch (final Throwable $exception) {
-            final Value x;
-            x = Fail.asValue($exception);
+        } catch (final Throwable thrown) {
+            final Value raised;
+            raised = Fail.asValue(thrown);
 
-            if (NativeComparisons.equalValues(x.get0(), AbstractNativeRunner.getRunner().exnNotFound)) {
+            if (NativeComparisons.equalValues(raised.get0(), AbstractNativeRunner.getRunner().exnNotFound)) {
                 return Pervasives.failwith_1003(NativeApply.apply(Printf.sprintf_1382(((CamomileLibraryDyn$Constants) CONSTANTS.get()).constant_0), subdir, defaultDir, env.get3(), envVar));
             } else {
-                Fail.raise(x);
+                Fail.raise(raised);
 
                 return Value.UNIT;
             }
@@ -159,11 +159,11 @@ public final class CamomileLibraryDyn implements OCamlJavaModule {
         camomileDirVar = ((CamomileLibraryDyn$Constants) CONSTANTS.get()).constant_1;
 
         final Value camomileDir;
-        camomileDir = Value.createClosure(3).setClosure(handle$4());
+        camomileDir = Value.createClosure(3).setClosure(camomileDirHandle());
         camomileDir.set2(camomileDirVar);
 
         final Value findDir;
-        findDir = Value.createClosure(5).setClosure(handle$5(), 3);
+        findDir = Value.createClosure(5).setClosure(findDirHandle(), 3);
         findDir.set3(camomileDirVar);
         findDir.set4(camomileDir);
 
@@ -189,124 +189,124 @@ public final class CamomileLibraryDyn implements OCamlJavaModule {
         return Value.ZERO;
     }
 
-    private static MethodHandle handle$0() {
-        Linkage$ linked = Linkage$.cells.get(0);
+    private static MethodHandle isDirectoryHandle() {
+        Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(0,
-                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3987", type$0()), null);
+                linked = Linkage.keep(0,
+                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3987", oneArgumentType()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(0, null, Linkage$.failure(error));
+                linked = Linkage.keep(0, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(0, null, error);
+                linked = Linkage.keep(0, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType type$0() {
+    private static MethodType oneArgumentType() {
         Class<?>[] parameters = {Value.class};
         return MethodType.methodType(Value.class, parameters);
     }
 
-    private static MethodHandle handle$1() {
-        Linkage$ linked = Linkage$.cells.get(1);
+    private static MethodHandle fromEnvVarHandle() {
+        Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1,
-                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3989", type$1()), null);
+                linked = Linkage.keep(1,
+                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3989", twoArgumentType()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+                linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(1, null, error);
+                linked = Linkage.keep(1, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType type$1() {
+    private static MethodType twoArgumentType() {
         Class<?>[] parameters = {Value.class, Value.class};
         return MethodType.methodType(Value.class, parameters);
     }
 
-    private static MethodHandle handle$2() {
-        Linkage$ linked = Linkage$.cells.get(2);
+    private static MethodHandle fromCamomileDirHandle() {
+        Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(2,
-                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3992", type$1()), null);
+                linked = Linkage.keep(2,
+                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3992", twoArgumentType()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(2, null, Linkage$.failure(error));
+                linked = Linkage.keep(2, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(2, null, error);
+                linked = Linkage.keep(2, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
-    private static MethodHandle handle$3() {
-        Linkage$ linked = Linkage$.cells.get(3);
+    private static MethodHandle fromDefaultHandle() {
+        Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(3,
-                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3997", type$1()), null);
+                linked = Linkage.keep(3,
+                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "fun_3997", twoArgumentType()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(3, null, Linkage$.failure(error));
+                linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(3, null, error);
+                linked = Linkage.keep(3, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
-    private static MethodHandle handle$4() {
-        Linkage$ linked = Linkage$.cells.get(4);
+    private static MethodHandle camomileDirHandle() {
+        Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(4,
-                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "camomile_dir_1009", type$1()),
+                linked = Linkage.keep(4,
+                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "camomile_dir_1009", twoArgumentType()),
                         null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(4, null, Linkage$.failure(error));
+                linked = Linkage.keep(4, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(4, null, error);
+                linked = Linkage.keep(4, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
-    private static MethodHandle handle$5() {
-        Linkage$ linked = Linkage$.cells.get(5);
+    private static MethodHandle findDirHandle() {
+        Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(5,
-                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "find_dir_1010", type$2()), null);
+                linked = Linkage.keep(5,
+                        MethodHandles.lookup().findStatic(CamomileLibraryDyn.class, "find_dir_1010", fourArgumentType()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(5, null, Linkage$.failure(error));
+                linked = Linkage.keep(5, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(5, null, error);
+                linked = Linkage.keep(5, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType type$2() {
+    private static MethodType fourArgumentType() {
         Class<?>[] parameters = {Value.class, Value.class, Value.class, Value.class};
         return MethodType.methodType(Value.class, parameters);
     }
 
-    private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(6);
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(6);
         final Object value;
         final LinkageError error;
 
-        Linkage$(Object value, LinkageError error) {
+        Linkage(Object value, LinkageError error) {
             this.value = value;
             this.error = error;
         }
 
-        static Linkage$ keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, null, new Linkage$(value, error));
+        static Linkage keep(int cell, Object value, LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return cells.get(cell);
         }
 
