@@ -616,12 +616,9 @@ public final class CamomileLibraryDefault$Global extends GlobalValue {
 	 * Shallow copy: the new record refers to the same two Values.
 	 */
 	public Value duplicate() {
-		CamomileLibraryDefault$Global dest;
-		dest = new CamomileLibraryDefault$Global();
-		{
-			dest.field_0 = this.field_0;
-			dest.field_1 = this.field_1;
-		}
+		CamomileLibraryDefault$Global dest = new CamomileLibraryDefault$Global();
+		dest.field_0 = this.field_0;
+		dest.field_1 = this.field_1;
 		return dest;
 	}
 
